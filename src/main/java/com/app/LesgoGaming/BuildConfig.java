@@ -1,0 +1,5 @@
+package com.app.LesgoGaming;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
